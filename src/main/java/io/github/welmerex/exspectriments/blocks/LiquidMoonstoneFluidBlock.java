@@ -1,0 +1,45 @@
+package io.github.welmerex.exspectriments.blocks;
+
+import de.dafuqs.spectrum.blocks.fluid.LiquidCrystalFluidBlock;
+import de.dafuqs.spectrum.blocks.fluid.SpectrumFluid;
+
+import io.github.welmerex.exspectriments.ExspParticleTypes;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2400;
+import net.minecraft.class_2680;
+import net.minecraft.class_3545;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Fluid block for liquid moonstone; only the splash, fishing and ambient particles are specific to
+ * it.
+ */
+public class LiquidMoonstoneFluidBlock extends LiquidCrystalFluidBlock {
+
+    public LiquidMoonstoneFluidBlock(SpectrumFluid fluid, class_2680 ultrawarmReplacementBlockState, class_4970.class_2251 settings) {
+        super(fluid, ultrawarmReplacementBlockState, settings);
+    }
+
+    @Override
+    public class_2400 getSplashParticle() {
+        return ExspParticleTypes.LIQUID_MOONSTONE_FISHING;
+    }
+
+    @Override
+    public class_3545<class_2400, class_2400> getFishingParticles() {
+        return new class_3545<>(ExspParticleTypes.LIQUID_MOONSTONE_SPARKLE, ExspParticleTypes.LIQUID_MOONSTONE_FISHING);
+    }
+
+    @Override
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+        // A float below 0.1 gives a one-in-ten chance per display tick; the sparkle's position is
+        // offset by 0 to 1 on each axis.
+        if (random.method_43057() < 0.1f) {
+            world.method_8406(ExspParticleTypes.LIQUID_MOONSTONE_SPARKLE, pos.method_10263() + random.method_43058(), pos.method_10264() + random.method_43058(), pos.method_10260() + random.method_43058(), 0.0, random.method_43058()*0.1, 0.0);
+        }
+    }
+    
+}

@@ -1,0 +1,86 @@
+package io.github.welmerex.exspectriments.fluids;
+
+import de.dafuqs.spectrum.blocks.fluid.LiquidCrystalFluid;
+
+import io.github.welmerex.exspectriments.ExspBlocks;
+import io.github.welmerex.exspectriments.ExspFluids;
+import io.github.welmerex.exspectriments.ExspItems;
+import io.github.welmerex.exspectriments.ExspParticleTypes;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2394;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2769;
+import net.minecraft.class_3610;
+import net.minecraft.class_3611;
+
+/**
+ * Base for the still and flowing liquid moonstone fluids; the subclasses differ only in level
+ * handling and source status.
+ */
+public abstract class LiquidMoonstoneFluid extends LiquidCrystalFluid {
+    public class_3611 method_15751() {
+        return ExspFluids.LIQUID_MOONSTONE;
+    }
+
+    public class_3611 method_15750() {
+        return ExspFluids.FLOWING_LIQUID_MOONSTONE;
+    }
+
+    public class_1792 method_15774() {
+        return ExspItems.LIQUID_MOONSTONE_BUCKET;
+    }
+
+    protected class_2680 method_15790(class_3610 fluidState) {
+        // The block's level is derived from the fluid state, so the placed block matches the
+        // fluid's current level.
+        return ExspBlocks.LIQUID_MOONSTONE.method_9564().method_11657(class_2741.field_12538, Integer.valueOf(method_15741(fluidState)));
+    }
+
+    public boolean method_15780(class_3611 fluid) {
+        // Treating both moonstone variants as one fluid lets flowing and still moonstone merge.
+        return fluid == ExspFluids.LIQUID_MOONSTONE || fluid == ExspFluids.FLOWING_LIQUID_MOONSTONE;
+    }
+
+    @Override
+    public class_2394 getSplashParticle() {
+        return ExspParticleTypes.LIQUID_MOONSTONE_SPLASH;
+    }
+
+    @Override
+    protected boolean isInfinite() {
+        // With false, neighbouring sources never spawn a new source, so moonstone cannot be
+        // multiplied.
+        return false;
+    }
+
+    public static class Flowing extends LiquidMoonstoneFluid {
+        protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+            super.method_15775(builder);
+            // The level property exists only on the flowing variant, so only Flowing reads it from
+            // state.
+            builder.method_11667(new class_2769[]{field_15900});
+        }
+
+        public int method_15779(class_3610 fluidState) {
+            return (Integer)fluidState.method_11654(field_15900);
+        }
+
+        public boolean method_15793(class_3610 fluidState) {
+            return false;
+        }
+    }
+
+    public static class Still extends LiquidMoonstoneFluid {
+        public int method_15779(class_3610 state) {
+            // The still source has no level property and always reports the full level, 8.
+            return 8;
+        }
+
+        public boolean method_15793(class_3610 state) {
+            return true;
+        }
+    }
+}
