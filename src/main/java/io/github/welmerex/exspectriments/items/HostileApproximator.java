@@ -19,10 +19,10 @@ public class HostileApproximator extends CloakedItem{
 
     @Override
     public class_1799 getRecipeRemainder(class_1799 stack) {
-		// Each craft sets damage to one less than before; once damage is 1 or lower, the stack
-		// shrinks by one instead, which uses the item up.
-		if (stack.method_7919() > 1) {
-			stack.method_7974(stack.method_7919()-1);
+		// Each craft adds one damage; the craft that would bring damage to the max (the 16th)
+		// shrinks the stack by one instead, which uses the item up.
+		if (stack.method_7919()+1 < stack.method_7936()) {
+			stack.method_7974(stack.method_7919()+1);
 		} else {
 			stack.method_7934(1);
 		}
