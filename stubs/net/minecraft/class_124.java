@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Formatting.
+// Stand-in: Minecraft Formatting.
 package net.minecraft;
 
 public enum class_124 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventories; the NBT keeps copies of the stacks in memory.
+// Stand-in: Minecraft Inventories; the NBT keeps copies of the stacks in memory.
 package net.minecraft;
 
 import java.util.List;
@@ -14,7 +14,6 @@ public final class class_1262 {
 		nbt.entries.put("Items", stacks.stream().map(class_1799::method_7972).toList());
 		return nbt;
 	}
-	@SuppressWarnings("unchecked")
 	public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks, class_7225.class_7874 registries) {
 		List<class_1799> items = (List<class_1799>) nbt.entries.getOrDefault("Items", List.of());
 		for (int slot = 0; slot < Math.min(items.size(), stacks.size()); slot++) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemScatterer: drops become stacks in the world's list.
+// Stand-in: Minecraft ItemScatterer: drops become stacks in the world's list.
 package net.minecraft;
 
 public final class class_1264 {

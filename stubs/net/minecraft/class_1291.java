@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffect.
+// Stand-in: Minecraft StatusEffect.
 package net.minecraft;
 
 public class class_1291 {

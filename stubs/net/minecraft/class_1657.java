@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in: Minecraft PlayerEntity.
 package net.minecraft;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory, here its 36 main slots.
+// Stand-in: Minecraft PlayerInventory, here its 36 main slots.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeMatcher.
+// Stand-in: Minecraft RecipeMatcher.
 package net.minecraft;
 
 import java.util.ArrayList;

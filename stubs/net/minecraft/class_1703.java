@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler.
+// Stand-in: Minecraft ScreenHandler.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -55,12 +55,6 @@ public abstract class class_1703 {
 		for (int i = 0; i < properties.size(); i++) {
 			for (int index = 0; index < properties.get(i).method_17389(); index++) {
 				clientHandler.properties.get(i).method_17391(index, properties.get(i).method_17390(index));
-			}
-		}
-		for (int i = 0; i < field_7761.size(); i++) {
-			class_1735 clientSlot = clientHandler.field_7761.get(i);
-			if (clientSlot.field_7871 != field_7761.get(i).field_7871) {
-				clientSlot.field_7871.method_5447(clientSlot.index, field_7761.get(i).method_7677().method_7972());
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem, in the form that takes durability and protection from the material.
+// Stand-in: Minecraft ArmorItem, in the form that takes durability and protection from the material.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
@@ -12,7 +12,6 @@ public class class_1738 extends class_1792 {
 	public int method_7687() {
 		return material.comp_349().method_48403(type);
 	}
-	@Override
 	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
 		return material.comp_349().method_7695().method_8093(ingredient);
 	}

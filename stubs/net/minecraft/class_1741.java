@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial, in the form with eight methods.
+// Stand-in: Minecraft ArmorMaterial, in the form with eight methods.
 package net.minecraft;
 
 public interface class_1741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext.
+// Stand-in: Minecraft ItemPlacementContext.
 package net.minecraft;
 
 public record class_1750(class_1937 world, class_1657 player, class_2338 pos) {

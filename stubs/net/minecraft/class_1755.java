@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem.
+// Stand-in: Minecraft BucketItem.
 package net.minecraft;
 
 public class class_1755 extends class_1792 {

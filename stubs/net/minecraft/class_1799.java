@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in: Minecraft ItemStack.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -10,7 +10,7 @@ import java.util.Set;
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
 	public static final Codec<class_1799> field_24671 = new Codec<>(json -> {
-		JsonObject object = Codec.object(json);
+		JsonObject object = json.getAsJsonObject();
 		return new class_1799(item(object.get("id").getAsString()), object.has("count") ? object.get("count").getAsInt() : 1);
 	}, stack -> {
 		JsonObject object = new JsonObject();
@@ -88,7 +88,6 @@ public final class class_1799 {
 	public <T> void method_57379(class_9331<T> type, T value) {
 		components.put(type, value);
 	}
-	@SuppressWarnings("unchecked")
 	public <T> T method_57824(class_9331<T> type) {
 		return (T) components.get(type);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the host's items that this project names.
+// Stand-in: Minecraft Items: the host's items that this project names.
 package net.minecraft;
 
 public final class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: one item or one tag.
+// Stand-in: Minecraft Ingredient: one item or one tag.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 
 public record class_1856(boolean isTag, class_2960 id) {
 	public static final Codec<class_1856> field_46096 = new Codec<>(json -> {
-		JsonObject object = Codec.object(json);
+		JsonObject object = json.getAsJsonObject();
 		if (object.has("tag")) {
 			return new class_1856(true, new class_2960(object.get("tag").getAsString()));
 		}

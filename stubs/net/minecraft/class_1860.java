@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Recipe.
+// Stand-in: Minecraft Recipe.
 package net.minecraft;
 
 public interface class_1860<T extends class_9695> {

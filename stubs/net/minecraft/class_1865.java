@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer.
+// Stand-in: Minecraft RecipeSerializer.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

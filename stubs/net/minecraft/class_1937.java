@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states, block entities and their tickers, particles and drops.
+// Stand-in: Minecraft World: block states, block entities and their tickers, particles and drops.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -68,7 +68,6 @@ public class class_1937 implements class_1922 {
 			tickBlockEntity(blockEntity);
 		}
 	}
-	@SuppressWarnings("unchecked")
 	private <T extends class_2586> void tickBlockEntity(T blockEntity) {
 		class_2680 state = blockEntity.cachedState;
 		class_5558<T> ticker = ((class_2343) state.method_26204()).method_31645(this, state, (class_2591<T>) blockEntity.type);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the host's air.
+// Stand-in: Minecraft Blocks: the host's air.
 package net.minecraft;
 
 public final class class_2246 {

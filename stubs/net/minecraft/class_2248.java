@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in: Minecraft Block.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -27,7 +27,6 @@ public class class_2248 extends class_4970 {
 	}
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
 	}
-	@Override
 	protected MapCodec<? extends class_2248> method_53969() {
 		return method_54094(class_2248::new);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in: Minecraft BlockPos.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

@@ -1,31 +1,19 @@
-// Stand-in for Minecraft's DefaultedList.
+// Stand-in: Minecraft DefaultedList.
 package net.minecraft;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
-public class class_2371<E> extends AbstractList<E> {
-	private final List<E> delegate;
+public class class_2371<E> extends ArrayList<E> {
 	private final E initialElement;
-	private class_2371(List<E> delegate, E initialElement) {
-		this.delegate = delegate;
+	private class_2371(int size, E initialElement) {
+		super(Collections.nCopies(size, initialElement));
 		this.initialElement = initialElement;
 	}
 	public static <E> class_2371<E> method_10213(int size, E defaultValue) {
-		return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
-	}
-	public E get(int index) {
-		return delegate.get(index);
-	}
-	public E set(int index, E element) {
-		return delegate.set(index, element);
-	}
-	public int size() {
-		return delegate.size();
+		return new class_2371<>(size, defaultValue);
 	}
 	public void clear() {
-		Collections.fill(delegate, initialElement);
+		Collections.fill(this, initialElement);
 	}
 }

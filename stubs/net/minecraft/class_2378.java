@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, with the item tags bound to it.
+// Stand-in: Minecraft Registry, with the item tags bound to it.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Stand-in: Minecraft SimpleParticleType.
 package net.minecraft;
 
 public class class_2400 implements class_2394 {

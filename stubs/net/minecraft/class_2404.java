@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidBlock.
+// Stand-in: Minecraft FluidBlock.
 package net.minecraft;
 
 public class class_2404 extends class_2248 {
@@ -8,7 +8,6 @@ public class class_2404 extends class_2248 {
 		super(settings);
 		this.field_11279 = fluid;
 	}
-	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_11278);
 	}

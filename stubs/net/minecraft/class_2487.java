@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound, kept in memory.
+// Stand-in: Minecraft NbtCompound, kept in memory.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Stand-in: Minecraft BlockEntityType.
 package net.minecraft;
 
 public class class_2591<T extends class_2586> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in: Minecraft BlockState.
 package net.minecraft;
 
 import java.util.Map;
@@ -7,7 +7,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 	public class_2680(class_2248 owner, Map<class_2769<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
-	@Override
 	protected class_2680 copy(Map<class_2769<?>, Comparable<?>> values) {
 		return new class_2680(owner, values);
 	}

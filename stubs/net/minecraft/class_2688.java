@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's State.
+// Stand-in: Minecraft State.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,6 @@ public abstract class class_2688<O, S> {
 		this.values = values;
 	}
 	protected abstract S copy(Map<class_2769<?>, Comparable<?>> values);
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		if (!values.containsKey(property)) {
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
@@ -27,11 +26,9 @@ public abstract class class_2688<O, S> {
 		changed.put(property, value);
 		return copy(changed);
 	}
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof class_2688<?, ?> state && state.owner == owner && state.values.equals(values);
 	}
-	@Override
 	public int hashCode() {
 		return owner.hashCode() * 31 + values.hashCode();
 	}

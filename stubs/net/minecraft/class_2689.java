@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager, here only its builder, which gives the default state.
+// Stand-in: Minecraft StateManager, here only its builder, which gives the default state.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties.
+// Stand-in: Minecraft Properties.
 package net.minecraft;
 
 public final class class_2741 {

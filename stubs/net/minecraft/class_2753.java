@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in: Minecraft DirectionProperty.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Stand-in: Minecraft Property.
 package net.minecraft;
 
 import java.util.List;
@@ -10,7 +10,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 		this.name = name;
 		this.values = values;
 	}
-	@Override
 	public String toString() {
 		return name;
 	}

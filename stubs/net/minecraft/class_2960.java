@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in: Minecraft Identifier.
 package net.minecraft;
 
 import com.google.gson.JsonPrimitive;
@@ -13,7 +13,6 @@ public record class_2960(String namespace, String path) {
 	public static class_2960 method_60655(String namespace, String path) {
 		return new class_2960(namespace, path);
 	}
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stand-in: Minecraft ServerWorld.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ public class class_3218 extends class_1937 {
 	public class_3218(class_1863 recipeManager) {
 		super(false, recipeManager);
 	}
-	@Override
 	public void tick() {
 		super.tick();
 		for (class_3222 player : players) {

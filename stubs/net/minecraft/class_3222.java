@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: opening a screen opens the client's too.
+// Stand-in: Minecraft ServerPlayerEntity: opening a screen opens the client's too.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -10,8 +10,6 @@ public class class_3222 extends class_1657 {
 		super(world);
 		world.players.add(this);
 	}
-	@Override
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public OptionalInt method_17355(class_3908 factory) {
 		OptionalInt syncId = super.method_17355(factory);
 		if (syncId.isPresent()) {

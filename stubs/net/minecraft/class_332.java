@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext: keeps what it was asked to draw.
+// Stand-in: Minecraft DrawContext: keeps what it was asked to draw.
 package net.minecraft;
 
 import java.util.ArrayList;

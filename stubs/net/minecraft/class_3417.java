@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in: Minecraft SoundEvents.
 package net.minecraft;
 
 public final class class_3417 {

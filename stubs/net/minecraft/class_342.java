@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextFieldWidget.
+// Stand-in: Minecraft TextFieldWidget.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags.
+// Stand-in: Minecraft ItemTags.
 package net.minecraft;
 
 public final class class_3489 {

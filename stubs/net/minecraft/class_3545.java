@@ -1,17 +1,5 @@
-// Stand-in for Minecraft's Pair.
+// Stand-in: Minecraft Pair.
 package net.minecraft;
 
-public class class_3545<A, B> {
-	private final A left;
-	private final B right;
-	public class_3545(A left, B right) {
-		this.left = left;
-		this.right = right;
-	}
-	public A method_15442() {
-		return left;
-	}
-	public B method_15441() {
-		return right;
-	}
+public record class_3545<A, B>(A method_15442, B method_15441) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowableFluid.
+// Stand-in: Minecraft FlowableFluid.
 package net.minecraft;
 
 public abstract class class_3609 extends class_3611 {

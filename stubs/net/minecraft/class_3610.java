@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState.
+// Stand-in: Minecraft FluidState.
 package net.minecraft;
 
 import java.util.Map;
@@ -7,7 +7,6 @@ public class class_3610 extends class_2688<class_3611, class_3610> {
 	public class_3610(class_3611 owner, Map<class_2769<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
-	@Override
 	protected class_3610 copy(Map<class_2769<?>, Comparable<?>> values) {
 		return new class_3610(owner, values);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in: Minecraft Fluid.
 package net.minecraft;
 
 public abstract class class_3611 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapeContext.
+// Stand-in: Minecraft ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {

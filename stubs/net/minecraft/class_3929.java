@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreens.
+// Stand-in: Minecraft HandledScreens.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ public final class class_3929 {
 	public static <M extends class_1703, U extends class_437> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
 		PROVIDERS.put(type, provider);
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	static void open(class_1703 handler, class_1661 playerInventory, class_2561 title) {
 		class_437 screen = ((class_3930) PROVIDERS.get(handler.method_17358())).create(handler, playerInventory, title);
 		screen.method_25426();

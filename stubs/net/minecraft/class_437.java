@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in: Minecraft Screen.
 package net.minecraft;
 
 import java.util.ArrayList;

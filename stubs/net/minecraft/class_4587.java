@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack: keeps only how deep it is pushed.
+// Stand-in: Minecraft MatrixStack: keeps only how deep it is pushed.
 package net.minecraft;
 
 public class class_4587 {

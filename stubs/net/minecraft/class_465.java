@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreen.
+// Stand-in: Minecraft HandledScreen.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
@@ -14,7 +14,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 		return field_2797;
 	}
 	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
-	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 		method_2389(context, delta, mouseX, mouseY);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Stand-in: Minecraft AbstractBlock.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText, a translation key and its formatting.
+// Stand-in: Minecraft MutableText, a translation key and its formatting.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererFactories.
+// Stand-in: Minecraft BlockEntityRendererFactories.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlags.
+// Stand-in: Minecraft FeatureFlags.
 package net.minecraft;
 
 public final class class_7701 {

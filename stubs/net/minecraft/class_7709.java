@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CookingRecipeCategory.
+// Stand-in: Minecraft CookingRecipeCategory.
 package net.minecraft;
 
 public enum class_7709 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderManager: keeps the states it was asked to draw.
+// Stand-in: Minecraft BlockRenderManager: keeps the states it was asked to draw.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in: Minecraft Registries.
 package net.minecraft;
 
 public final class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Stand-in: Minecraft RegistryKeys.
 package net.minecraft;
 
 public final class class_7924 {

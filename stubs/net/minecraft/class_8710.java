@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPayload.
+// Stand-in: Minecraft CustomPayload.
 package net.minecraft;
 
 public interface class_8710 {

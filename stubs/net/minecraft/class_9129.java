@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryByteBuf, over a heap buffer.
+// Stand-in: Minecraft RegistryByteBuf, over a heap buffer.
 package net.minecraft;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketCodecs.
+// Stand-in: Minecraft PacketCodecs.
 package net.minecraft;
 
 public final class class_9135 {

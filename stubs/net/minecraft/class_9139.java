@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketCodec.
+// Stand-in: Minecraft PacketCodec.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Function5;

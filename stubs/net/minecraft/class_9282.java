@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyedColorComponent.
+// Stand-in: Minecraft DyedColorComponent.
 package net.minecraft;
 
 public record class_9282(int comp_2384, boolean comp_2385) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes.
+// Stand-in: Minecraft DataComponentTypes.
 package net.minecraft;
 
 public final class class_9334 {

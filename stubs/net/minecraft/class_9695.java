@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeInput.
+// Stand-in: Minecraft RecipeInput.
 package net.minecraft;
 
 public interface class_9695 {

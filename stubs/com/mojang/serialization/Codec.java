@@ -1,8 +1,7 @@
-// Stand-in for DataFixerUpper's Codec, over Gson's JsonElement: only what this project and the example host call.
+// Stand-in: DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.util.function.Function;
 
@@ -43,11 +42,5 @@ public class Codec<A> {
 	public MapCodec<A> optionalFieldOf(String name, A defaultValue) {
 		return new MapCodec<>(object -> object.has(name) ? decode(object.get(name)) : defaultValue,
 				(value, object) -> object.add(name, encode(value)));
-	}
-	public static JsonObject object(JsonElement json) {
-		if (!json.isJsonObject()) {
-			throw new IllegalArgumentException("Not an object: " + json);
-		}
-		return json.getAsJsonObject();
 	}
 }

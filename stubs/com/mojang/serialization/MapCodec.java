@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec, over Gson's JsonObject: only what this project and the example host call.
+// Stand-in: DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;
@@ -23,7 +23,7 @@ public class MapCodec<A> {
 		return new RecordCodecBuilder<>(this, getter);
 	}
 	public Codec<A> codec() {
-		return new Codec<>(json -> decode(Codec.object(json)), value -> {
+		return new Codec<>(json -> decode(json.getAsJsonObject()), value -> {
 			JsonObject object = new JsonObject();
 			encode(value, object);
 			return object;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ClientModInitializer (client entrypoint).
+// Stand-in: Fabric Loader's ClientModInitializer (client entrypoint).
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

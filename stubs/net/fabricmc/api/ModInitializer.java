@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer (main entrypoint).
+// Stand-in: Fabric Loader's ModInitializer (main entrypoint).
 package net.fabricmc.api;
 
 public interface ModInitializer {

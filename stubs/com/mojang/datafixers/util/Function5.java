@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Function5: only what this project calls.
+// Stand-in: DataFixerUpper's Function5.
 package com.mojang.datafixers.util;
 
 public interface Function5<T1, T2, T3, T4, T5, R> {

@@ -1,4 +1,4 @@
-// Stand-in for Spectrum's InventoryHelper: only what this project calls.
+// Stand-in: Spectrum's InventoryHelper.
 package de.dafuqs.spectrum.helpers;
 
 import net.minecraft.class_1263;

@@ -1,4 +1,4 @@
-// Stand-in for Revelationary's CloakedItem: an item shown as another one until its advancement is had.
+// Stand-in: Revelationary's CloakedItem: an item shown as another one until its advancement is had.
 package de.dafuqs.revelationary.api.revelations;
 
 import net.minecraft.class_1792;

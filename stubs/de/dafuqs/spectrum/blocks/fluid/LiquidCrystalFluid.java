@@ -1,4 +1,4 @@
-// Stand-in for Spectrum's LiquidCrystalFluid: the base that this project's liquid gems extend.
+// Stand-in: Spectrum's LiquidCrystalFluid: the base that this project's liquid gems extend.
 package de.dafuqs.spectrum.blocks.fluid;
 
 public abstract class LiquidCrystalFluid extends SpectrumFluid {

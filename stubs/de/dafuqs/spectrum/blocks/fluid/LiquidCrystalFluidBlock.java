@@ -1,4 +1,4 @@
-// Stand-in for Spectrum's LiquidCrystalFluidBlock: only what this project calls.
+// Stand-in: Spectrum's LiquidCrystalFluidBlock.
 package de.dafuqs.spectrum.blocks.fluid;
 
 import net.minecraft.class_2400;

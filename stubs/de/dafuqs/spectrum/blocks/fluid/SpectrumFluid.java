@@ -1,4 +1,4 @@
-// Stand-in for Spectrum's SpectrumFluid: only what this project calls.
+// Stand-in: Spectrum's SpectrumFluid.
 package de.dafuqs.spectrum.blocks.fluid;
 
 import net.minecraft.class_2394;

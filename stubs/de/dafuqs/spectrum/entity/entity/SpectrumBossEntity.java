@@ -1,4 +1,4 @@
-// Stand-in for Spectrum's SpectrumBossEntity: only the method that this project's mixin targets.
+// Stand-in: Spectrum's SpectrumBossEntity: only the method that this project's mixin targets.
 package de.dafuqs.spectrum.entity.entity;
 
 public class SpectrumBossEntity {

@@ -31,14 +31,18 @@ public class ExspItems {
 	public static final class_1792 PIGMENT_EXTRACTOR = blockItem("pigment_extractor", ExspBlocks.PIGMENT_EXTRACTOR);
 	public static final class_1792 PRINTER = blockItem("printer", ExspBlocks.PRINTER);
 
-	public static final class_1792 INVISIBLE_HELMET = register("invisible_helmet", new class_1738(INVISIBLE_MATERIAL, class_1738.class_8051.field_41934, new class_1792.class_1793()));
-	public static final class_1792 INVISIBLE_CHESTPLATE = register("invisible_chestplate", new class_1738(INVISIBLE_MATERIAL, class_1738.class_8051.field_41935, new class_1792.class_1793()));
-	public static final class_1792 INVISIBLE_LEGGINGS = register("invisible_leggings", new class_1738(INVISIBLE_MATERIAL, class_1738.class_8051.field_41936, new class_1792.class_1793()));
-	public static final class_1792 INVISIBLE_BOOTS = register("invisible_boots", new class_1738(INVISIBLE_MATERIAL, class_1738.class_8051.field_41937, new class_1792.class_1793()));
+	public static final class_1792 INVISIBLE_HELMET = invisible("invisible_helmet", class_1738.class_8051.field_41934);
+	public static final class_1792 INVISIBLE_CHESTPLATE = invisible("invisible_chestplate", class_1738.class_8051.field_41935);
+	public static final class_1792 INVISIBLE_LEGGINGS = invisible("invisible_leggings", class_1738.class_8051.field_41936);
+	public static final class_1792 INVISIBLE_BOOTS = invisible("invisible_boots", class_1738.class_8051.field_41937);
 	public static final class_1792 LAB_COAT = register("lab_coat", new LabCoatArmorItem(LAB_COAT_MATERIAL, class_1738.class_8051.field_41935, new class_1792.class_1793(), Exspectriments.id("textures/models/armor/lab_coat.png")));
 	public static final class_1792 LAB_COAT_TAIL = register("lab_coat_tail", new LabCoatTailArmorItem(LAB_COAT_MATERIAL, class_1738.class_8051.field_41935, new class_1792.class_1793(), Exspectriments.id("textures/models/armor/lab_coat_tail.png")));
 
 	public static final class_1792 HOSTILE_APPROXIMATOR = register("hostile_approximator", new HostileApproximator());
+
+	private static class_1792 invisible(String name, class_1738.class_8051 type) {
+		return register(name, new class_1738(INVISIBLE_MATERIAL, type, new class_1792.class_1793()));
+	}
 
 	private static class_1792 bucket(String name, class_3611 fluid) {
 		return register(name, new class_1755(fluid, new class_1792.class_1793().method_7896(class_1802.field_8550).method_7889(1)));

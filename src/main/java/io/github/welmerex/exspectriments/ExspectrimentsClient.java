@@ -7,13 +7,10 @@ import io.github.welmerex.exspectriments.screens.PigmentExtractorScreen;
 import io.github.welmerex.exspectriments.screens.PrinterScreen;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_3929;
 import net.minecraft.class_5616;
 
-@Environment(EnvType.CLIENT)
 public class ExspectrimentsClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {

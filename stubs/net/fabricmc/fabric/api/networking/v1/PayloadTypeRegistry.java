@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PayloadTypeRegistry: keeps each direction's codecs and passes a payload through them.
+// Stand-in: Fabric API's PayloadTypeRegistry: keeps each direction's codecs and passes a payload through them.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
@@ -20,7 +20,6 @@ public final class PayloadTypeRegistry {
 	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super class_9129, T> codec) {
 		codecs.put(id, codec);
 	}
-	@SuppressWarnings("unchecked")
 	public class_8710 transfer(class_8710 payload) {
 		class_9139<class_9129, class_8710> codec = (class_9139<class_9129, class_8710>) codecs.get(payload.method_56479());
 		if (codec == null) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PlayerLookup: every player of the world tracks every position here.
+// Stand-in: Fabric API's PlayerLookup: every player of the world tracks every position here.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.Collection;

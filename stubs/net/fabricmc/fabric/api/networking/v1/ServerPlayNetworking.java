@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking: the server and the client are one process here.
+// Stand-in: Fabric API's ServerPlayNetworking: the server and the client are one process here.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public final class ServerPlayNetworking {
 	public static void send(class_3222 player, class_8710 payload) {
 		ClientPlayNetworking.receive(PayloadTypeRegistry.playS2C().transfer(payload));
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void receive(class_8710 payload, class_3222 player) {
 		PlayPayloadHandler handler = RECEIVERS.get(payload.method_56479());
 		if (handler != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricParticleTypes: only what this project calls.
+// Stand-in: Fabric API's FabricParticleTypes.
 package net.fabricmc.fabric.api.particle.v1;
 
 import net.minecraft.class_2400;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ExtendedScreenHandlerFactory: a screen factory that sends data when its screen opens.
+// Stand-in: Fabric API's ExtendedScreenHandlerFactory: a screen factory that sends data when its screen opens.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.class_3222;

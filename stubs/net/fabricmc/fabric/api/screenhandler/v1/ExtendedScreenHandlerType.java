@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ExtendedScreenHandlerType: the client-side handler is made with the opening data.
+// Stand-in: Fabric API's ExtendedScreenHandlerType: the client-side handler is made with the opening data.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.class_1661;
@@ -16,7 +16,6 @@ public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_39
 		this.factory = factory;
 		this.codec = codec;
 	}
-	@Override
 	public T create(int syncId, class_1661 inventory, class_9129 data) {
 		return factory.create(syncId, inventory, codec.decode(data));
 	}

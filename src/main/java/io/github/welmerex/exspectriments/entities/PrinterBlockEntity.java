@@ -23,9 +23,7 @@ import net.minecraft.class_9282;
 import net.minecraft.class_9334;
 
 public class PrinterBlockEntity extends class_2624 implements ExtendedScreenHandlerFactory<PrinterPayload> {
-	/**
-	 * Slot 0 holds the item to print, slot 1 the printed item.
-	 */
+	// Slot 0 holds the item to print, slot 1 the printed item.
 	protected class_2371<class_1799> inventory = class_2371.method_10213(2, class_1799.field_8037);
 	int cyanAmount;
 	int magentaAmount;
@@ -36,9 +34,7 @@ public class PrinterBlockEntity extends class_2624 implements ExtendedScreenHand
 		super(ExspBlockEntities.PRINTER_BLOCK_ENTITY, blockPos, blockState);
 	}
 
-	/**
-	 * Each amount is kept within 0 to 100.
-	 */
+	// Each amount is kept within 0 to 100.
 	public void setAmounts(int cyan, int magenta, int yellow, int black) {
 		this.cyanAmount = keepInRange(cyan);
 		this.magentaAmount = keepInRange(magenta);
@@ -51,9 +47,7 @@ public class PrinterBlockEntity extends class_2624 implements ExtendedScreenHand
 		return Math.max(0, Math.min(100, amount));
 	}
 
-	/**
-	 * The RGB colour of the inks: each channel is 255 less its own ink and less the black ink.
-	 */
+	// Each RGB channel is 255 less its own ink and less the black ink.
 	public int getColor() {
 		return channel(cyanAmount) << 16 | channel(magentaAmount) << 8 | channel(yellowAmount);
 	}

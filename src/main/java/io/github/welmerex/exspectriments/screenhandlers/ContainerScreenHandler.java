@@ -9,8 +9,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_3917;
 
 /**
- * A container's slots, each taking what the container's isValid allows, then the player's inventory;
- * quick move sends stacks from one part to the other.
+ * A container's slots, each taking what its isValid allows, then the player's inventory.
  */
 public abstract class ContainerScreenHandler extends class_1703 {
 	protected final class_1263 inventory;

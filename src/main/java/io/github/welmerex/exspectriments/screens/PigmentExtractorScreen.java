@@ -3,15 +3,12 @@ package io.github.welmerex.exspectriments.screens;
 import io.github.welmerex.exspectriments.Exspectriments;
 import io.github.welmerex.exspectriments.screenhandlers.PigmentExtractorScreenHandler;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_465;
 
-@Environment(EnvType.CLIENT)
 public class PigmentExtractorScreen extends class_465<PigmentExtractorScreenHandler> {
 	private static final class_2960 TEXTURE = Exspectriments.id("textures/gui/container/pigment_extractor.png");
 

@@ -4,8 +4,6 @@ import io.github.welmerex.exspectriments.Exspectriments;
 import io.github.welmerex.exspectriments.networking.PrinterPayload;
 import io.github.welmerex.exspectriments.screenhandlers.PrinterScreenHandler;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
@@ -14,7 +12,6 @@ import net.minecraft.class_332;
 import net.minecraft.class_342;
 import net.minecraft.class_465;
 
-@Environment(EnvType.CLIENT)
 public class PrinterScreen extends class_465<PrinterScreenHandler> {
 	private static final class_2960 TEXTURE = Exspectriments.id("textures/gui/container/printer.png");
 	private static final String[] INKS = { "cyan", "magenta", "yellow", "black" };

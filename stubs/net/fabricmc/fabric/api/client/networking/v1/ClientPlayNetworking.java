@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayNetworking: the server and the client are one process here.
+// Stand-in: Fabric API's ClientPlayNetworking: the server and the client are one process here.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.HashMap;
@@ -17,7 +17,6 @@ public final class ClientPlayNetworking {
 	public static void send(class_8710 payload) {
 		ServerPlayNetworking.receive(PayloadTypeRegistry.playC2S().transfer(payload), (class_3222) class_310.method_1551().field_1724);
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void receive(class_8710 payload) {
 		PlayPayloadHandler handler = RECEIVERS.get(payload.method_56479());
 		if (handler != null) {
