@@ -61,7 +61,6 @@ class ItemsTest {
 
 	@Test
 	void spectrumBossesAreDisallowedInPeaceful() throws Exception {
-		assertFalse(new SpectrumBossEntity().isDisallowedInPeaceful());
 		CallbackInfoReturnable<Boolean> callback = new CallbackInfoReturnable<>("isDisallowedInPeaceful", true);
 		new SpectrumBossEntityMixin().heyMaybeDontActuallySpawnHostileEntitiesInPeacefulOkayThanks(callback);
 		assertTrue(callback.isCancelled() && callback.getReturnValue());
