@@ -113,7 +113,10 @@ public class PigmentExtractorBlockEntity extends class_2624 implements class_127
     }
     @Override
     public class_1799 method_5434(int slot, int amount) {
-        return class_1262.method_5430(this.inventory, slot, amount);
+        class_1799 removed = class_1262.method_5430(this.inventory, slot, amount);
+        // Taking the last of the tree stops growth as setStack does.
+        if (slot == TREE_SLOT_INDEX && this.inventory.get(slot).method_7960()) this.method_5447(slot, class_1799.field_8037);
+        return removed;
     }
     @Override
     public void method_5447(int slot, class_1799 stack) {

@@ -68,8 +68,11 @@ class PigmentExtractorTest {
 		host.tick(1);
 		assertEquals(3, extractor.method_5438(2).method_7947());
 
-		extractor.method_5447(0, stack("bone_meal", 1));
+		extractor.method_5434(0, 1);
 		extractor.method_5447(1, stack("bone_meal", 1));
+		host.tick(20);
+		assertEquals(1, extractor.method_5438(1).method_7947(), "a taken tree uses no fuel");
+		extractor.method_5447(0, stack("bone_meal", 1));
 		host.tick(500);
 		assertEquals(3, extractor.method_5438(2).method_7947(), "a sapling with no recipe stalls");
 		assertEquals(1, extractor.method_5438(1).method_7947());
