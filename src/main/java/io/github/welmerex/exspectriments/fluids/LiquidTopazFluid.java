@@ -12,7 +12,6 @@ import net.minecraft.class_2394;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -36,7 +35,7 @@ public abstract class LiquidTopazFluid extends LiquidCrystalFluid {
     protected class_2680 method_15790(class_3610 fluidState) {
         // The block's level is derived from the fluid state so the placed block and the fluid
         // always agree.
-        return ExspBlocks.LIQUID_TOPAZ.method_9564().method_11657(class_2741.field_12538, Integer.valueOf(method_15741(fluidState)));
+        return ExspBlocks.LIQUID_TOPAZ.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
     public boolean method_15780(class_3611 fluid) {
@@ -61,11 +60,11 @@ public abstract class LiquidTopazFluid extends LiquidCrystalFluid {
             super.method_15775(builder);
             // The level property is registered only for the flowing variant, where the level is
             // read from state.
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 fluidState) {
-            return (Integer)fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 fluidState) {
