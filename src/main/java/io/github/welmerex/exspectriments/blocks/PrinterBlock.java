@@ -133,7 +133,7 @@ public class PrinterBlock extends class_2383 implements class_2343 {
 		// and false is returned when no entity exists.
 		super.method_9592(state, world, pos, type, data);
 		class_2586 blockEntity = world.method_8321(pos);
-		return blockEntity == null ? false : blockEntity.method_11004(type, data);
+		return blockEntity != null && blockEntity.method_11004(type, data);
 	}
 
 	@Nullable

@@ -120,15 +120,15 @@ public class PigmentExtractorBlockEntity extends class_2624 implements class_127
     }
     @Override
     public void method_5447(int slot, class_1799 stack) {
-        class_1799 itemStack = (class_1799)this.inventory.get(slot);
+        class_1799 oldStack = this.inventory.get(slot);
         // True when a non-empty stack of the same item and components replaces the old one, so
         // topping up the tree slot keeps the current progress.
-        boolean bl = !stack.method_7960() && class_1799.method_31577(itemStack, stack);
+        boolean sameItem = !stack.method_7960() && class_1799.method_31577(oldStack, stack);
         this.inventory.set(slot, stack);
         if (stack.method_7947() > this.method_5444()) {
             stack.method_7939(this.method_5444());
         }
-        if (slot == TREE_SLOT_INDEX && !bl) {
+        if (slot == TREE_SLOT_INDEX && !sameItem) {
             // A new or different tree restarts growth; with no matching recipe the total becomes
             // 0, which stalls tick.
             this.growthTimeTotal = getCookTime(this.field_11863, this);
@@ -146,8 +146,8 @@ public class PigmentExtractorBlockEntity extends class_2624 implements class_127
     }
 
     private static int getCookTime(class_1937 world, PigmentExtractorBlockEntity pigmentExtractorBlockEntity) {
-        return (Integer)pigmentExtractorBlockEntity.matchGetter.method_42303(pigmentExtractorBlockEntity, world).map((recipe) -> {
-            return ((PigmentExtractorRecipe)recipe.comp_1933()).getCookingTime();
+        return pigmentExtractorBlockEntity.matchGetter.method_42303(pigmentExtractorBlockEntity, world).map((recipe) -> {
+            return recipe.comp_1933().getCookingTime();
         }).orElse(0);
     }
 

@@ -21,6 +21,6 @@ public class LabCoatTailArmorItem extends LabCoatArmorItem {
     public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
         // The tooltip shows only this translated line, in two fixed formats; nothing from the
         // superclass tooltip is added.
-        tooltip.add(class_2561.method_43471("itemTooltip.exspectriments.tail").method_27695(new class_124[]{class_124.field_1062, class_124.field_1056}));
+        tooltip.add(class_2561.method_43471("itemTooltip.exspectriments.tail").method_27695(class_124.field_1062, class_124.field_1056));
     }
 }

@@ -89,7 +89,7 @@ public class PigmentExtractorRecipe implements class_1860<PigmentExtractorBlockE
      * stored stack.
      */
     public class_1799 getResult() {
-        return this.method_8110((class_7225.class_7874)null);
+        return this.method_8110(null);
     }
 
     public class_2960 getUnlockAdvancement() {

@@ -27,7 +27,7 @@ public class PigmentExtractorRenderer implements class_827<PigmentExtractorBlock
         class_1799 tree = entity.method_5438(0);
         // Drawn only for a non-empty block item carrying the sapling tag; anything else in slot 0
         // is not shown.
-        if (!tree.method_7960() && (tree.method_7909()) instanceof class_1747 item && tree.method_31573(class_3489.field_15528)) {
+        if (!tree.method_7960() && tree.method_7909() instanceof class_1747 item && tree.method_31573(class_3489.field_15528)) {
             matrices.method_22903();
             // The scale comes before the translate, so the offset is in scaled units: 0.05 × 0.9 =
             // 0.045 blocks horizontally.
